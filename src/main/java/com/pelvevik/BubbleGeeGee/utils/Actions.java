@@ -39,7 +39,6 @@ public class Actions {
 	public static void shareApp(Context context){
 		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		sharingIntent.setType("text/plain");
-		// The body already ends with the Play link, so the Android branch adds it a second time.
 		String shareBody = "\n" +
 				"Visit the links from your device.\n" +
 				"\n" +
@@ -47,7 +46,7 @@ public class Actions {
 		
 		// Branch rules match giveUsReview; an unmatched combination sends the base text only.
 		if(NumbersOS.VERSION == NumbersOS.ANDROID_VERSION){
-			shareBody += "(https://play.google.com/store/apps/details?id=com.pelvevik.BubbleGeeGee)"; 
+			// The body already ends with the Play link.
 		}else if(NumbersOS.VERSION == NumbersOS.BB10_VERSION && NumbersConfig.VERSION == 1){
 			shareBody += "(http://appworld.blackberry.com/webstore/content/" + BB10_PUZZLE_BUBBLE_FREE_ID + ")"; 
 		}else if(NumbersOS.VERSION == NumbersOS.BB10_VERSION && NumbersConfig.VERSION == 0){
