@@ -53,8 +53,8 @@ public class Actions {
 			shareBody += "(http://appworld.blackberry.com/webstore/content/" + BB10_PUZZLE_BUBBLE_PAID_ID + ")"; 
 		}
 
-		sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, " I recommend 'Puzzle Bubble - Bubble Shooter'");
-		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, " I recommend 'Puzzle Bubble - Bubble Shooter'");
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		// A chooser lets the user pick the target app for the text.
 		context.startActivity(Intent.createChooser(sharingIntent, "Share App"));
 	}
